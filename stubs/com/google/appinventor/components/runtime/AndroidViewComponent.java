@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component whose view goes into its container,
 // with the Height and Width of the designer (-1 automatic, -2 fill parent, -1000 - n for n percent of
-// the screen, else pixels).
+// the screen, else pixels). In the form's column, a height that fills the parent shares the room
+// that the other components leave.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -30,13 +31,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = height == -2 ? 0 : toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.weight = height == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }

@@ -2,11 +2,11 @@
 // display properties are kept.
 package com.google.appinventor.components.runtime;
 
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
+import android.app.AlertDialog;
+import android.widget.ProgressBar;
 
 public class Notifier extends AndroidNonvisibleComponent {
-  private ProgressDialog progressDialog;
+  private AlertDialog progressDialog;
   private int backgroundColor;
   private boolean cancelable;
   private int notifierLength;
@@ -35,14 +35,15 @@ public class Notifier extends AndroidNonvisibleComponent {
   /** Shows a notice with a spinner in place of the one shown before; a button when its text is given. */
   public void ShowProgressDialog(String message, String title, boolean cancelable, String buttonText) {
     DismissProgressDialog();
-    progressDialog = new ProgressDialog(form);
-    progressDialog.setMessage(message);
-    progressDialog.setTitle(title);
-    progressDialog.setCancelable(cancelable);
+    AlertDialog.Builder builder = new AlertDialog.Builder(form)
+        .setTitle(title)
+        .setMessage(message)
+        .setView(new ProgressBar(form))
+        .setCancelable(cancelable);
     if (!buttonText.isEmpty()) {
-      progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, buttonText, (dialog, which) -> dialog.dismiss());
+      builder.setNegativeButton(buttonText, null);
     }
-    progressDialog.show();
+    progressDialog = builder.show();
   }
 
   public void DismissProgressDialog() {
