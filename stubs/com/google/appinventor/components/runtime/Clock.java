@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds while
-// TimerEnabled, on the main looper.
+// TimerEnabled, on the main looper, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -40,7 +40,7 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
-    if (enabled) {
+    if (enabled && !form.isDestroyed()) {
       handler.postDelayed(tick, interval);
       Timer();
     }
