@@ -235,4 +235,54 @@ public class Screen1Test {
     assertTrue(screen.ExoPlayer1.IsPlaying());
     assertEquals("\u0141adowanie...", shadowOf(shownDialog()).getMessage().toString());
   }
+
+  @Test
+  public void reviewIsNotAskedOnceRated() throws Exception {
+    launch();
+    screen.Tiny_DB1.StoreValue("RATED", "yes");
+    launch();
+    assertEquals(2, ((Number) stored("RATE")).intValue());
+    assertEquals(0, screen.InAppReview1.reviewsAsked);
+  }
+
+  @Test
+  public void anotherChoiceChangesNothingButClosingTheMessageDialogRates() throws Exception {
+    launch();
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "Później");
+    assertNull(shadowOf(app).getNextStartedActivity());
+    assertEquals("", stored("RATED"));
+
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterMessageDialog", "Radio");
+    assertEquals(STORE_PAGE, shadowOf(app).getNextStartedActivity().getDataString());
+    assertEquals("yes", stored("RATED"));
+  }
+
+  @Test
+  public void storePageThatNothingOpensFallsBackToRmfFm() throws Exception {
+    shadowOf(app).checkActivities(true);
+    launch();
+    EventDispatcher.dispatchEvent(screen.Notifier1, "AfterChoosing", "Daj\u0119 recenzj\u0119");
+    idle(500);
+    assertPlaying(RMF_FM, "RMF FM");
+  }
+
+  @Test
+  public void pickedStationIsPlayedAgainAfterARestart() throws Exception {
+    launch();
+    pickStation(1);
+    launch();
+    assertPlaying(RADIO_ZET, "Radio ZET");
+  }
+
+  @Test
+  public void storedCountThatIsNoNumberStopsInitializeWithTheErrorAlert() throws Exception {
+    launch();
+    screen.Tiny_DB1.StoreValue("RATE", "many");
+    launch();
+    AlertDialog alert = shownDialog();
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    idle(100);
+    assertTrue(screen.isFinishing());
+  }
 }
