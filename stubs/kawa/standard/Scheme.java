@@ -6,6 +6,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,8 +55,8 @@ public class Scheme extends Language {
   }
 
   private static int compare(Number x, Number y) {
-    if (x instanceof gnu.math.IntNum && y instanceof gnu.math.IntNum) {
-      return ((gnu.math.IntNum) x).compareTo((gnu.math.IntNum) y);
+    if (x instanceof IntNum && y instanceof IntNum) {
+      return ((IntNum) x).compareTo((IntNum) y);
     }
     return Double.compare(x.doubleValue(), y.doubleValue());
   }
