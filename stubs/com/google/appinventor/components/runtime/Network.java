@@ -25,8 +25,7 @@ public class Network extends AndroidNonvisibleComponent {
         }
       }
     };
-    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION),
-        Context.RECEIVER_EXPORTED);
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
   }
 
   public boolean IsConnected() {

@@ -1,5 +1,6 @@
 package io.zaldatec.lehtiniemi85.Radio_Polska;
 
+import android.util.Log;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -2518,6 +2519,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        if ($Stdebug$Mnform$St == Boolean.TRUE)
+            Log.i("YAIL", String.valueOf(message));
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
