@@ -23,7 +23,7 @@ public class Environment {
   public Object get(Symbol symbol) {
     Object value = bindings.get(symbol);
     if (value == null) {
-      throw new UnboundLocationException(symbol);
+      throw new IllegalStateException("unbound location " + symbol);
     }
     return value == NULL ? null : value;
   }
@@ -35,12 +35,5 @@ public class Environment {
   @Override
   public String toString() {
     return "#<environment " + name + ">";
-  }
-
-  /** Thrown by get for a symbol with no binding. */
-  public static class UnboundLocationException extends RuntimeException {
-    public UnboundLocationException(Symbol symbol) {
-      super("unbound location " + symbol);
-    }
   }
 }

@@ -14,12 +14,12 @@ import java.util.List;
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
 
-  /** (apply proc arg ... list): calls proc with the leading arguments and the list's elements. */
+  /** (apply proc list): calls proc with the list's elements. */
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      List<Object> callArgs = new ArrayList<>();
+      for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         callArgs.add(((Pair) rest).getCar());
       }
       return ((Procedure) args[0]).applyN(callArgs.toArray());
