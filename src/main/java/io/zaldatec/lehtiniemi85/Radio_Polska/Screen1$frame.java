@@ -71,7 +71,7 @@ public class Screen1$frame extends ModuleBody {
       case 42:
         return Screen1.addStationsBody();
       case 43:
-        return Screen1.getRegisteredProcedure();
+        return Screen1.addStationsProcedure();
       case 44:
         return Screen1.lambda28();
       case 45:
