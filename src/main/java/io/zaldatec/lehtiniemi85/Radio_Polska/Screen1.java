@@ -1896,14 +1896,13 @@ public class Screen1 extends Form implements Runnable {
      * Po wybraniu opcji "Daję recenzję" uruchamia komponent i zapisuje znacznik RATED = yes.
      */
     public Object Notifier1$AfterChoosing(Object choice) {
-        Object choice$2 = choice;
-        choice$2 = runtime.sanitizeComponentData(choice$2);
+        choice = runtime.sanitizeComponentData(choice);
 
         runtime.setThisForm();
 
         // niezwiązana zmienna zgłasza błąd wykonania
-        if (choice$2 instanceof Package) {
-            choice$2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit484), " is not bound in the current context"}),
                     "Unbound Variable");
         }
@@ -1911,7 +1910,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Only this exact option text leads to the component call and the RATED flag. Any other
         // choice returns Values.empty and changes nothing.
-        if (runtime.callYailPrimitive((runtime.yail$Mnequal$Qu), LList.list2(choice$2, "Daj\u0119 recenzj\u0119"), Lit485, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Daj\u0119 recenzj\u0119"), Lit485, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit486, Lit487, LList.Empty, LList.Empty);
             // Runs after the component call, so a throw from that call leaves RATED unset.
             result = runtime.callComponentMethod(store, storeValueMethod, LList.list2("RATED", "yes"), Lit488);
@@ -1926,10 +1925,9 @@ public class Screen1 extends Form implements Runnable {
      * Uruchamia komponent i zapisuje znacznik RATED = yes.
      */
     public Object Notifier1$AfterMessageDialog(Object title) {
-        Object title$2 = title;
         // The sanitized title is discarded. This handler does the same two steps whatever the
         // title is.
-        runtime.sanitizeComponentData(title$2);
+        runtime.sanitizeComponentData(title);
 
         runtime.setThisForm();
 
@@ -1971,51 +1969,40 @@ public class Screen1 extends Form implements Runnable {
      * Obsługa zdarzenia ExoPlayer1.OnPlayerError: wywołuje procedurę zapisaną w zmiennej globalnej.
      */
     public Object ExoPlayer1$OnPlayerError(Object errorMessage) throws Throwable {
-        Object errorMessage$2 = errorMessage;
-        runtime.sanitizeComponentData(errorMessage$2);
+        runtime.sanitizeComponentData(errorMessage);
 
         runtime.setThisForm();
 
         // The global variable is called with no arguments. If it is unbound, the null value is
         // applied instead. A value that cannot be applied throws, and dispatchEvent routes that to
         // processException.
-        Object result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
-
-        return result;
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Obsługa zdarzenia ExoPlayer1.StatusChanged: ustawia właściwość zależnie od tego, czy trwa odtwarzanie.
      */
     public Object ExoPlayer1$StatusChanged(Object isPlaying, Object isPause, Object isStopped, Object isLoading) {
-        Object isPlaying$2 = isPlaying;
-        Object isPause$2 = isPause;
-        Object isStopped$2 = isStopped;
-        Object isLoading$2 = isLoading;
-        isPlaying$2 = runtime.sanitizeComponentData(isPlaying$2);
-        runtime.sanitizeComponentData(isPause$2);
-        runtime.sanitizeComponentData(isStopped$2);
-        runtime.sanitizeComponentData(isLoading$2);
+        isPlaying = runtime.sanitizeComponentData(isPlaying);
+        runtime.sanitizeComponentData(isPause);
+        runtime.sanitizeComponentData(isStopped);
+        runtime.sanitizeComponentData(isLoading);
 
         runtime.setThisForm();
 
         // An unbound isPlaying raises a runtime error first. Only a FALSE result from that signal
         // sets the property to false. Any other result falls through to true.
-        if (isPlaying$2 instanceof Package) {
+        if (isPlaying instanceof Package) {
             if (runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit504), " is not bound in the current context"}),
                     "Unbound Variable") == Boolean.FALSE) {
-                Object result = runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.FALSE, Lit387);
-                return result;
+                return runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.FALSE, Lit387);
             }
-        } else if (isPlaying$2 == Boolean.FALSE) {
-            Object result = runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.FALSE, Lit387);
-            return result;
+        } else if (isPlaying == Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.FALSE, Lit387);
         }
 
-        Object result = runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.TRUE, Lit387);
-
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.TRUE, Lit387);
     }
 
     /**
@@ -2032,9 +2019,7 @@ public class Screen1 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(Lit512, Lit515, Lit516, Lit369);
 
-        Object result = runtime.setAndCoerceProperty$Ex(Lit512, Lit517, "1", Lit61);
-
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit512, Lit517, "1", Lit61);
 
     }
 
@@ -2087,9 +2072,7 @@ public class Screen1 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(Lit505, Lit410, Boolean.FALSE, Lit387);
 
-        Object result = runtime.setAndCoerceProperty$Ex(Lit505, Lit531, Lit87, Lit369);
-
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit505, Lit531, Lit87, Lit369);
     }
 
     /**
@@ -2103,9 +2086,7 @@ public class Screen1 extends Form implements Runnable {
 
         // Each tick reads the property, adds the constant step and writes the sum back. There is
         // no upper bound or wrap, so the value keeps growing while the timer runs.
-        Object result = runtime.setAndCoerceProperty$Ex(artworkComponent, Lit454, runtime.callYailPrimitive((AddOp.$Pl), LList.list2(runtime.getProperty$1(artworkComponent, Lit454), Lit45), Lit533, "+"), Lit369);
-
-        return result;
+        return runtime.setAndCoerceProperty$Ex(artworkComponent, Lit454, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(artworkComponent, Lit454), Lit45), Lit533, "+"), Lit369);
     }
 
     static Object lambda55() {
@@ -2116,8 +2097,7 @@ public class Screen1 extends Form implements Runnable {
      * Same value as lambda55. Keep both in step.
      */
     static Object lambda56() {
-        Object result = runtime.setAndCoerceProperty$Ex(Lit537, Lit538, "YOUR_API_KEY", Lit61);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit537, Lit538, "YOUR_API_KEY", Lit61);
     }
 
     static Object lambda57() {
@@ -2134,9 +2114,7 @@ public class Screen1 extends Form implements Runnable {
 
         runtime.setAndCoerceProperty$Ex(Lit409, Lit410, Boolean.FALSE, Lit387);
 
-        Object result = runtime.setAndCoerceProperty$Ex(Lit409, Lit531, Lit543, Lit369);
-
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit409, Lit531, Lit543, Lit369);
 
     }
 
@@ -2153,10 +2131,7 @@ public class Screen1 extends Form implements Runnable {
 
         // This is the same call Network1$OnConnect makes, so a timer tick and a reconnect have the
         // same effect.
-        Object result = runtime.callComponentMethod(Lit406, Lit521, LList.Empty, LList.Empty);
-
-
-        return result;
+        return runtime.callComponentMethod(Lit406, Lit521, LList.Empty, LList.Empty);
     }
 
     static Object lambda59() {
@@ -2167,14 +2142,12 @@ public class Screen1 extends Form implements Runnable {
      * Same value as lambda59. Keep both in step.
      */
     static Object lambda60() {
-        Object result = runtime.setAndCoerceProperty$Ex(Lit49, Lit372, "YOUR_APP_ID", Lit61);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit372, "YOUR_APP_ID", Lit61);
     }
 
     public String getSimpleName(Object component) {
-        Object component$2 = component;
         // A null component throws NullPointerException here.
-        return component$2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -2183,78 +2156,60 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol symbol$2 = symbol;
-        Object value$2 = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol$2, form$Mnenvironment, value$2));
-        form$Mnenvironment.put(symbol$2, value$2);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        Symbol symbol$2 = symbol;
-        Object default$Mnvalue$2 = default$Mnvalue;
         // A null environment or an unbound symbol both give the default value, so a missing name
         // never throws here.
-        return (form$Mnenvironment == null) ? default$Mnvalue$2 : form$Mnenvironment.isBound(symbol$2) ? form$Mnenvironment.get(symbol$2) : default$Mnvalue$2;
+        return (form$Mnenvironment == null) ? default$Mnvalue : form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol symbol$2 = symbol;
-        return form$Mnenvironment.isBound(symbol$2);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol symbol$2 = symbol;
-        Object value$2 = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol$2, global$Mnvar$Mnenvironment, value$2));
-        global$Mnvar$Mnenvironment.put(symbol$2, value$2);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        Object component$Mnname$2 = component$Mnname;
-        Object event$Mnname$2 = event$Mnname;
         // cons prepends, so this list holds the most recently added pair first, in reverse order
         // of the calls.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$2, event$Mnname$2), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        Object container$Mnname$2 = container$Mnname;
-        Object component$Mntype$2 = component$Mntype;
-        Object component$Mnname$2 = component$Mnname;
-        Object init$Mnthunk$2 = init$Mnthunk;
         // Entries are prepended as four-element lists (container, type, name, init thunk), with
         // the latest addition first.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname$2, component$Mntype$2, component$Mnname$2, init$Mnthunk$2), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        Object var$2 = var;
-        Object val$Mnthunk$2 = val$Mnthunk;
         // Entries are prepended as (variable, value thunk) pairs, with the latest addition first.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$2, val$Mnthunk$2), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk$2 = thunk;
         // Thunks are prepended, so the list holds them in reverse order of the calls.
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk$2, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
-        Object error$2 = error;
         // A null error is passed on as null rather than as the text "null".
-        RetValManager.sendError(error$2 == null ? null : error$2.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            Object ex$2 = ex;
             // komunikat pobierany z wyjątku przez jego metodę "message"
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$2, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 
             // The error type comes from YailRuntimeError. Any other exception is shown as "Runtime
             // Error". The alert's button text is "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex$2 instanceof YailRuntimeError ? ((YailRuntimeError) ex$2).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2262,31 +2217,27 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Component component$2 = component;
-        String componentName$2 = componentName;
-        String eventName$2 = eventName;
-        Object[] args$2 = args;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName$2);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // The name must be bound to this very component instance (compared by reference). A
             // different object bound under the same name gets no handler call, and the event is
             // reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == component$2) {
-                Object handler = lookupHandler(componentName$2, eventName$2);
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a list from index 0 in their original order. True
                     // is returned only if the handler finishes without throwing.
-                    Scheme.apply.apply2(handler, LList.makeList(args$2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only the form's own PermissionNeeded event goes to the error alert. Every
                     // other permission failure goes to PermissionDenied with the permission named
                     // in the exception. Either way the event counts as not handled.
-                    if (this == component$2 && IsEqual.apply(eventName$2, "PermissionNeeded"))
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                         processException(e);
                     else
-                        PermissionDenied(component$2, eventName$2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
@@ -2300,21 +2251,17 @@ public class Screen1 extends Form implements Runnable {
             // The component name has no binding in the form environment, so delegation for this
             // component and event pair is removed. Later events of that pair no longer reach this
             // form through delegation.
-            EventDispatcher.unregisterEventForDelegation(this, componentName$2, eventName$2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component component$2 = component;
-        String eventName$2 = eventName;
-        boolean notAlreadyHandled$2 = notAlreadyHandled;
-        Object[] args$2 = args;
         // The generic handler name is "any$", the component's simple class name, "$" and the event
         // name. For example, a class named Clock with event Timer gives the symbol
         // any$Clock$Timer.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component$2), "$", eventName$2}));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // A lookup result of Boolean.FALSE means no generic handler is bound, and nothing is
         // called.
@@ -2322,13 +2269,13 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // The handler receives the component first, then notAlreadyHandled as a Boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons(component$2, lists.cons(notAlreadyHandled$2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args$2, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component$2 && IsEqual.apply(eventName$2, "PermissionNeeded"))
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(e);
                 else
-                    PermissionDenied(component$2, eventName$2, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
@@ -2338,10 +2285,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName$2 = componentName;
-        Object eventName$2 = eventName;
         // A null component or event name is passed on as null, not as the text "null".
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName$2 == null ? null : componentName$2.toString(), eventName$2 == null ? null : eventName$2.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
 
@@ -2621,85 +2566,84 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit559, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit560, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit561, 8194);
-      ModuleMethod method;
-      (method = new ModuleMethod(frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // Selectors are not in lambda-number order, for example Fn4 is 20 and Fn3 is 21. Renumbering
       // or reordering these pairs changes which body each field runs.
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
-      stopAndSaveRmfFmMethod = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, (Object)null, 0);
-      saveRmfFmAndRunMethod = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      notRatedYetMethod = new ModuleMethod(frame, 25, (Object)null, 0);
-      rateCountReachedMethod = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      notRatedYetBodyMethod = new ModuleMethod(frame, 28, (Object)null, 0);
-      rateCountReachedBodyMethod = new ModuleMethod(frame, 29, (Object)null, 0);
-      checkRatingPromptMethod = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 32, (Object)null, 0);
-      randomTriggerMethod = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 35, (Object)null, 0);
-      playCurrentStationMethod = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 38, (Object)null, 0);
-      playJedynkaMethod = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 41, (Object)null, 0);
-      addStationsMethod = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 48, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      stopAndSaveRmfFmMethod = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+      saveRmfFmAndRunMethod = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+      notRatedYetMethod = new ModuleMethod(frame, 25, null, 0);
+      rateCountReachedMethod = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+      notRatedYetBodyMethod = new ModuleMethod(frame, 28, null, 0);
+      rateCountReachedBodyMethod = new ModuleMethod(frame, 29, null, 0);
+      checkRatingPromptMethod = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+      randomTriggerMethod = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+      playCurrentStationMethod = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+      playJedynkaMethod = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+      addStationsMethod = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
       this.Screen1$OnAppPause = new ModuleMethod(frame, 49, Lit397, 0);
       this.Screen1$OnAppResume = new ModuleMethod(frame, 50, Lit399, 0);
       this.Screen1$ErrorOccurred = new ModuleMethod(frame, 51, Lit401, 16388);
       this.Screen1$BackPressed = new ModuleMethod(frame, 52, Lit404, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 53, Lit421, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
       this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 58, Lit444, 16388);
-      lambda$Fn36 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 66, (Object)null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
       this.Floating_Action_Button1$Click = new ModuleMethod(frame, 67, Lit473, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 69, (Object)null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 70, Lit489, 4097);
       this.Notifier1$AfterMessageDialog = new ModuleMethod(frame, 71, Lit492, 4097);
-      lambda$Fn46 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 75, (Object)null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
       this.ExoPlayer1$OnPlayerError = new ModuleMethod(frame, 76, Lit502, 4097);
       this.ExoPlayer1$StatusChanged = new ModuleMethod(frame, 77, Lit506, 16388);
-      lambda$Fn50 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 79, (Object)null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
       this.Network1$OnConnect = new ModuleMethod(frame, 80, Lit522, 0);
       this.Network1$OnDisconnect = new ModuleMethod(frame, 81, Lit525, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 82, (Object)null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 83, (Object)null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
       this.Spin_clock$Timer = new ModuleMethod(frame, 84, Lit534, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 85, (Object)null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 86, (Object)null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 87, (Object)null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 88, (Object)null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 89, Lit545, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 90, (Object)null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 91, (Object)null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 91, null, 0);
    }
 
    /**
