@@ -60,29 +60,19 @@ import kawa.standard.Scheme;
 
 /**
  * A screen of the app. Because it implements Runnable it must provide a public run() method, so an
- * instance can be handed to anything that accepts a Runnable.
- */
-/**
- * Screen form whose runtime comes from Kawa's gnu.* classes. It is both the Form and a Runnable,
- * so an instance can be passed anywhere a Runnable is expected.
- */
-// Station handlers of the screen: storing and playing the RMF FM, current and
-// Polskie Radio Jedynka stations, the rating check and a random trigger.
-/**
- * The main screen of the app. The static methods below do not receive a screen instance. They
+ * instance can be handed to anything that accepts a Runnable. Its runtime comes from Kawa's gnu.*
+ * classes.
+ * <p>
+ * Station handlers of the screen: storing and playing the RMF FM, current and
+ * Polskie Radio Jedynka stations, the rating check and a random trigger.
+ * The static methods below do not receive a screen instance. They
  * reach components through the static Screen1 field.
- */
-/**
- * Every member shown is static, including addStations, so the station list can be rebuilt without
- * holding an instance of this screen.
- */
-/**
+ * <p>
  * Screen form whose handlers all go through the runtime, naming components, properties and methods
  * by the static symbols below. The lambda pairs 33/34, 35/36, 37/38, 39/40, 41/42, 43/44 and 45/46
  * have identical bodies, so an edit to one must be repeated in its twin or the two will set
  * different values.
- */
-/**
+ * <p>
  * Form for this screen. $define wires it up from the four lists below, and the constructor binds
  * each handler and lambda to a selector on one shared frame.
  */

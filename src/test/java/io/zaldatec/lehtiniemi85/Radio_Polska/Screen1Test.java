@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.util.DataSource;
 
-/** Screen1's jobs, each driven as a user or the device would, from the app's launch. */
+/** What Screen1 does, each driven as a user or the device would, from the app's launch. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String JEDYNKA = "http://stream3.polskieradio.pl:8900/";
